@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.ListFragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,7 +38,8 @@ public class MainActivityTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private ListView page(Class<? extends ListFragment> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        Fragment main = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        for (Fragment fragment : main.getChildFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return ((ListFragment) fragment).getListView();
             }
@@ -57,6 +59,13 @@ public class MainActivityTest {
         }
         tabLayout.getTabAt(1).select();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
+
+        // Back to the tabs from another screen, the new pager shows its pages again.
+        FragmentManager manager = activity.getSupportFragmentManager();
+        manager.beginTransaction().replace(R.id.container, new Fragment()).addToBackStack(null).commit();
+        manager.executePendingTransactions();
+        manager.popBackStackImmediate();
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewPager)).getChildCount());
     }
 
     @Test

@@ -39,7 +39,7 @@ public class mainFragment extends Fragment {
         // setupWithViewPager builds one tab per adapter page, so it must run before the tab setup
         // calls below, which look tabs up by position.
         ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewPager);
-        viewPager.setAdapter(new ViewPagerAdapter(getActivity().getSupportFragmentManager()));
+        viewPager.setAdapter(new ViewPagerAdapter(getChildFragmentManager()));
         tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);
         setUpTabsIcon();
