@@ -38,9 +38,9 @@ public class mainFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         // setupWithViewPager builds one tab per adapter page, so it must run before the tab setup
         // calls below, which look tabs up by position.
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewPager);
+        ViewPager viewPager = view.findViewById(R.id.viewPager);
         viewPager.setAdapter(new ViewPagerAdapter(getChildFragmentManager()));
-        tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
+        tabLayout = view.findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);
         setUpTabsIcon();
         setUpTabsTitle();
